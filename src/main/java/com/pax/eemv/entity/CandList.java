@@ -1,0 +1,4 @@
+package com.pax.eemv.entity;
+
+public class CandList {
+}

@@ -1,0 +1,4 @@
+package com.pax.eemv.enums;
+
+public enum ECertType {
+}
