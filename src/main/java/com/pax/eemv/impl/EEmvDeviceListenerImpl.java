@@ -81,17 +81,17 @@ public class EEmvDeviceListenerImpl implements IEmvDeviceListener {
             return null;
         }
 
-        APDUResp ApduRecv = new APDUResp();
+        APDUResp apduResp = new APDUResp();
         // The last two bytes are SW1 and SW2 and the rest is data, so a 5-byte reply yields 3 data
         // bytes.
-        ApduRecv.setLenOut((short) (recv.length - 2));
-        ApduRecv.setSWA(recv[recv.length - 2]);
-        ApduRecv.setSWB(recv[recv.length - 1]);
-        byte[] dat_out = new byte[recv.length - 2];
-        System.arraycopy(recv, 0, dat_out, 0, recv.length - 2);
-        ApduRecv.setDataOut(dat_out);
+        apduResp.setLenOut((short) (recv.length - 2));
+        apduResp.setSWA(recv[recv.length - 2]);
+        apduResp.setSWB(recv[recv.length - 1]);
+        byte[] dataOut = new byte[recv.length - 2];
+        System.arraycopy(recv, 0, dataOut, 0, recv.length - 2);
+        apduResp.setDataOut(dataOut);
 
-        return ApduRecv;
+        return apduResp;
     }
 
 }
