@@ -42,12 +42,10 @@ public class EEmvDeviceListenerImpl implements IEmvDeviceListener {
         if (apdu == null) {
             return null;
         }
-        int len = 0;
         byte[] data = new byte[512];
-        byte[] result = null;
         // Copies exactly 4 header bytes, so getCommand() must hold at least CLA, INS, P1 and P2.
         System.arraycopy(apdu.getCommand(), 0, data, 0, 4);
-        len = 4;
+        int len = 4;
         // Short-form layout: Lc and the data follow only when Lc > 0, and Le is added only when Le
         // > 0.
         if (apdu.getLc() > 0) {
@@ -64,7 +62,7 @@ public class EEmvDeviceListenerImpl implements IEmvDeviceListener {
                 data[len++] = (byte) apdu.getLe();
             }
         }
-        result = new byte[len];
+        byte[] result = new byte[len];
         System.arraycopy(data, 0, result, 0, len);
         return result;
     }
